@@ -22,7 +22,7 @@ public class AdsLogic {
 
         // The ad unit is picked by the current minute of the hour
         String adMinute = "";
-        if (minute > 0 && minute <= 6) {
+        if (minute >= 0 && minute <= 6) {
             adMinute = "YOUR_AD_UNIT_ID_1";
         } else if (minute > 6 && minute <= 12) {
             adMinute = "YOUR_AD_UNIT_ID_2";
@@ -44,11 +44,7 @@ public class AdsLogic {
         }
 
 
-        // The ad object is built once, with the first context passed in, and reused on later
-        // calls.
-        if (mInterstitialAd == null) {
-            mInterstitialAd = new InterstitialAd(context);
-        }
+        mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(adMinute);
 
         AdRequest adRequest = new AdRequest.Builder().build();

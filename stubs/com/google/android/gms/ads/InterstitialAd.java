@@ -16,6 +16,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (mAdUnitId != null) {
+            throw new IllegalStateException("ad unit ID already set");
+        }
         mAdUnitId = adUnitId;
     }
 

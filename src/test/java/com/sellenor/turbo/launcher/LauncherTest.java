@@ -4,11 +4,13 @@ import static org.junit.Assert.*;
 
 import com.sellenor.turbo.launcher.config.ProviderConfig;
 
-import org.junit.After;
+import launcher.AdsLogic;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,16 +24,14 @@ public class LauncherTest {
         return ShadowLog.getLogsForTag("Ads").toString();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty("ads.noFill");
-    }
-
     @Test
     public void startShowsInterstitialAndResetsCounter() {
         Launcher.startAppCounter = 2;
         assertTrue(start().contains("interstitial shown: "));
         assertEquals(0, Launcher.startAppCounter);
+        AdsLogic adsLogic = new AdsLogic();
+        adsLogic.showAd(RuntimeEnvironment.getApplication());
+        adsLogic.showAd(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -44,6 +44,7 @@ public class LauncherTest {
         }
         assertTrue(start().contains("StartApp ad shown"));
         assertEquals(0, Launcher.startAppCounter);
+        System.clearProperty("ads.noFill");
     }
 
     @Test
