@@ -21,31 +21,31 @@ public class AdsLogic {
         int minute = calendar.get(Calendar.MINUTE);
 
         // The ad unit is picked by the current minute of the hour
-        String adMinute = "";
+        String adUnitId = "";
         if (minute >= 0 && minute <= 6) {
-            adMinute = "YOUR_AD_UNIT_ID_1";
+            adUnitId = "YOUR_AD_UNIT_ID_1";
         } else if (minute > 6 && minute <= 12) {
-            adMinute = "YOUR_AD_UNIT_ID_2";
+            adUnitId = "YOUR_AD_UNIT_ID_2";
         } else if (minute > 12 && minute <= 18) {
-            adMinute = "YOUR_AD_UNIT_ID_3";
+            adUnitId = "YOUR_AD_UNIT_ID_3";
         } else if (minute > 18 && minute <= 24) {
-            adMinute = "YOUR_AD_UNIT_ID_4";
+            adUnitId = "YOUR_AD_UNIT_ID_4";
         } else if (minute > 24 && minute <= 30) {
-            adMinute = "YOUR_AD_UNIT_ID_5";
+            adUnitId = "YOUR_AD_UNIT_ID_5";
         } else if (minute > 30 && minute <= 36) {
-            adMinute = "YOUR_AD_UNIT_ID_6";
+            adUnitId = "YOUR_AD_UNIT_ID_6";
         } else if (minute > 36 && minute <= 42) {
-            adMinute = "YOUR_AD_UNIT_ID_7";
+            adUnitId = "YOUR_AD_UNIT_ID_7";
         } else if (minute > 42 && minute <= 50) {
             // This band is eight minutes wide, so minute 45 maps to unit 8.
-            adMinute = "YOUR_AD_UNIT_ID_8";
+            adUnitId = "YOUR_AD_UNIT_ID_8";
         } else if (minute > 50) {
-            adMinute = "YOUR_AD_UNIT_ID_9";
+            adUnitId = "YOUR_AD_UNIT_ID_9";
         }
 
 
         mInterstitialAd = new InterstitialAd(context);
-        mInterstitialAd.setAdUnitId(adMinute);
+        mInterstitialAd.setAdUnitId(adUnitId);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
